@@ -36,8 +36,7 @@ public class service extends HttpServlet {
     public String ejec() {
         final ApplicationContext context = new ClassPathXmlApplicationContext("ApplicationContext.xml");
         this.setEx((DDAExhibicion) context.getBean("exhibicion_DDA"));
-        this.getEx().ejecutaProceso();
-        return "OK";
+        return this.getEx().ejecutaProceso(null);
     }
 
     public DDAExhibicion getEx() {

@@ -310,7 +310,7 @@ public class DDAExhibicion implements ApplicationContextAware {
      */
     private void updateTitulos(List<ContratoDTO> contratos, String mensaje) {
 		for(ContratoDTO contrato : contratos){
-			bo.actualizarEstatusSapTitulosContrato(mensaje, contrato.getIdcontratoDDA());
+			bo.actualizarEstatusSapTitulosContrato(mensaje, contrato.getID_CONTRATO());
 		}
 	}
 
