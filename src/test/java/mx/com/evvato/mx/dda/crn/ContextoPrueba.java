@@ -28,11 +28,11 @@ abstract class ContextoPrueba {
 	static ClassPathXmlApplicationContext contexto;
 	static JdbcTemplate db;
 
-	static void inicia(String sap, String contenido) {
+	static void inicia(String sap) {
 		System.setProperty("jdbc.url", "jdbc:hsqldb:mem:dda");
 		System.setProperty("sap.url.activoFijo", sap + "/sap/ActivoFijo");
 		System.setProperty("sap.url.terminosComerciales", sap + "/sap/TerminosComerciales");
-		System.setProperty("sap.url.contenido", contenido + "/sap/Contenido");
+		System.setProperty("sap.url.contenido", sap + "/sap/Contenido");
 		contexto = new ClassPathXmlApplicationContext("ApplicationContext.xml");
 		db = new JdbcTemplate(contexto.getBean(DataSource.class));
 	}

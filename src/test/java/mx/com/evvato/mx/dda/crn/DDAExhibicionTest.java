@@ -17,7 +17,7 @@ class DDAExhibicionTest extends ContextoPrueba {
 
 	@BeforeAll
 	static void sinSAP() {
-		inicia("http://localhost:1", "http://localhost:1");
+		inicia("http://localhost:1");
 	}
 
 	@Test

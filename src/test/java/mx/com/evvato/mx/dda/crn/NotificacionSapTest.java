@@ -28,7 +28,7 @@ class NotificacionSapTest extends ContextoPrueba {
 	@BeforeAll
 	static void conSAP() throws Exception {
 		sap = new SapStandIn().inicia(SapStandIn.PUERTO_HTTP, SapStandIn.PUERTO_HTTPS);
-		inicia("http://localhost:" + SapStandIn.PUERTO_HTTP, "http://localhost:" + SapStandIn.PUERTO_HTTP);
+		inicia("http://localhost:" + SapStandIn.PUERTO_HTTP);
 	}
 
 	@AfterAll
