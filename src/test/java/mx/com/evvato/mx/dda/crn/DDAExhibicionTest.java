@@ -5,9 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
+import mx.com.evvato.mx.dda.crn.bo.DDAExhibicionBO;
+import mx.com.evvato.mx.dda.crn.dao.IDDAExhibicionDAO;
 import mx.com.evvato.mx.dda.crn.dto.ContratoDTO;
+import mx.com.evvato.mx.dda.crn.dto.DatosCntTituloExhibicionDTO;
+import mx.com.evvato.mx.dda.crn.dto.RespSAPNotificaAFijoDTO;
+import mx.com.evvato.mx.dda.crn.dto.ResultadoNotificacionDTO;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,12 +32,51 @@ class DDAExhibicionTest extends ContextoPrueba {
 	}
 
 	@Test
-	void banderaEncendidaMarcaLosCandidatosYLaApaga() {
+	void banderaEncendidaMarcaLosCandidatosYNoLaApaga() {
 		contrato("C1", AYER, "T1");
 		db.update("UPDATE DDA_PARAMETRO SET VALOR = '1' WHERE ID_PARAMETRO = 'EJECUTANDO_NOTIFICACION'");
 		assertEquals("Error: DDA-NOT-001", exhibicion().ejecutaProceso(null));
 		assertEquals("PROCESO DE SAP INICIADO PREVIAMENTE", titulo("ESTATUS_SAP", "T1"));
+		assertEquals("1", parametro("EJECUTANDO_NOTIFICACION"));
+	}
+
+	/** The engine with interface 12 answering as given. */
+	DDAExhibicion conInterfaz12(ResultadoNotificacionDTO respuesta) {
+		DDAExhibicionBO bo = new DDAExhibicionBO() {
+			@Override
+			public ResultadoNotificacionDTO notificarAFijoWS(List<DatosCntTituloExhibicionDTO> titulos,
+					Map<String, String> respuestaTC) {
+				return respuesta;
+			}
+		};
+		bo.setDao(contexto.getBean(IDDAExhibicionDAO.class));
+		bo.setUrlActivoFijo("http://localhost:1");
+		bo.setUrlTerminosComerciales("http://localhost:1");
+		DDAExhibicion exhibicion = new DDAExhibicion();
+		exhibicion.setBo(bo);
+		return exhibicion;
+	}
+
+	@Test
+	void respuestaFallidaDeLaInterfaz12ApagaLaBandera() {
+		contrato("C1", AYER, "T1");
+		db.update("UPDATE DDA_CONTRATO_TITULO SET ID_SAP = '7'");
+		ResultadoNotificacionDTO respuesta = new ResultadoNotificacionDTO();
+		assertEquals("Error: DDA-NOT-012", conInterfaz12(respuesta).ejecutaProceso(null));
 		assertEquals("0", parametro("EJECUTANDO_NOTIFICACION"));
+		respuesta.setResultado(true);
+		assertEquals("Error: DDA-NOT-012", conInterfaz12(respuesta).ejecutaProceso(null));
+		assertEquals("0", parametro("EJECUTANDO_NOTIFICACION"));
+		respuesta.setResultado(false);
+		respuesta.setTransFault(new Exception("sin respuesta"));
+		assertEquals("Error: DDA-NOT-012", conInterfaz12(respuesta).ejecutaProceso(null));
+		assertEquals("0", parametro("EJECUTANDO_NOTIFICACION"));
+		respuesta.setResultado(true);
+		respuesta.setTitulosEnviados(1);
+		respuesta.setNotificaciones(List.of(new RespSAPNotificaAFijoDTO()));
+		assertEquals("Error: DDA-NOT-013", conInterfaz12(respuesta).ejecutaProceso(null));
+		assertEquals("0", parametro("EJECUTANDO_NOTIFICACION"));
+		assertNull(titulo("FECHA_NOTIFICACION_SAP", "T1"));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package mx.com.evvato.mx.dda.crn;
 
+import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -35,8 +36,8 @@ public class DDAExhibicion implements ApplicationContextAware {
 	 * so the object is still built with empty env.
 	 */
 	public DDAExhibicion() {
-		try {
-			env.load(getClass().getResourceAsStream(ARCHIVO_PROPIEDADES));			
+		try (InputStream propiedades = getClass().getResourceAsStream(ARCHIVO_PROPIEDADES)) {
+			env.load(propiedades);
 		} catch (Exception e) {
 			LOG.error(">Constructor[" + this.getClass().getSimpleName() + "] Ocurrio un error : " + e.getMessage());
 		} 		
@@ -55,13 +56,14 @@ public class DDAExhibicion implements ApplicationContextAware {
 	 * Runs the whole exhibition notification and returns "OK" or "Error: DDA-NOT-0xx", where the
 	 * code names the branch that stopped it. A null contratosId is passed straight to every bo
 	 * call, as ejecuta does. The running flag is set to "1" in step 3 and reset to "0" in each
-	 * branch below.
+	 * branch below, and in the catch when this run set it.
 	 */
 	public String ejecutaProceso(String contratosId) {
 		LOG.info("  ");
 	   	LOG.info ("<< :::::::::::::::: Inicia Proceso Notifica Exhibicion DDA :::::::::::::::: >>");
 
 	   	String mensaje = "OK";
+	   	boolean boActualizarBanderaIniciaProceso = false;
 	   	
 	   	try{   
 
@@ -86,7 +88,7 @@ public class DDAExhibicion implements ApplicationContextAware {
 				   	LOG.info ("    [INI]. Paso 3.- Prendiendo Bandera Inicio Proceso General Notificacion.");
 				   	// The flag value "1" marks the process as running. Only a successful update
 				   	// continues to the SAP steps.
-				   	boolean boActualizarBanderaIniciaProceso = bo.actualizarEjecutandoProcesoNotificacion("1");		   		
+				   	boActualizarBanderaIniciaProceso = bo.actualizarEjecutandoProcesoNotificacion("1");		   		
 				   	LOG.info ("    [FIN]. Paso 3.- Prendiendo Bandera Inicio Proceso General Notificacion. Resultado: _" + boActualizarBanderaIniciaProceso + "_");
 		   			
 		   			if (boActualizarBanderaIniciaProceso){
@@ -225,10 +227,10 @@ public class DDAExhibicion implements ApplicationContextAware {
 											bo.actualizarEjecutandoProcesoNotificacion("0");
 											LOG.info ("Apaga bandera de proceso Notifica.[Caso Enviados y procesados distinto total.]");
 								    	}
-								    }else if (Objects.nonNull(rWS_Notifica.getTransFault()) && !rWS_Notifica.getResultado()){
-								    	LOG.error("Error al llamar el WS Notifica Activo Fijo: " + rWS_Notifica.getTransFault().toString());
+								    }else{
+								    	LOG.error("Error al llamar el WS Notifica Activo Fijo: " + rWS_Notifica.getTransFault());
 								    	mensaje = "Error: DDA-NOT-012";	
-									   	LOG.error("Datos recibidos de la interfaz 12: " + rWS_Notifica.getNotificaciones().size() +
+									   	LOG.error("Datos recibidos de la interfaz 12: " + (Objects.isNull(rWS_Notifica.getNotificaciones()) ? 0 : rWS_Notifica.getNotificaciones().size()) +
 										" Datos enviados a la interfaz 12  " + lobTitulos.size());										    	
 										    	
 										bo.actualizarEjecutandoProcesoNotificacion("0");
@@ -290,12 +292,14 @@ public class DDAExhibicion implements ApplicationContextAware {
 		    	LOG.error("DDA-NOT-001: Es probable que se haya iniciado este proceso previamente.");
 				mensaje = "Error: DDA-NOT-001";
 				updateTitulos(contratos, "PROCESO DE SAP INICIADO PREVIAMENTE");
-				bo.actualizarEjecutandoProcesoNotificacion("0");
 		    }	   		
 	   	
 	   	}catch (Exception e) {
 			LOG.error("Ocurrio un error en ejecutaProceso::DDAExhibicion: " + e.getMessage());
 			mensaje = "Error: DDA-NOT-013";
+			if (boActualizarBanderaIniciaProceso){
+				bo.actualizarEjecutandoProcesoNotificacion("0");
+			}
 		}
 	   	
 	   	LOG.info ("<< :::::::::::::::: Finaliza Proceso Notifica Exhibicion DDA :::::::::::::::: >>");

@@ -1,5 +1,6 @@
 package mx.com.evvato.mx.dda.crn;
 
+import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -34,11 +35,11 @@ public class DDAExhibicion implements ApplicationContextAware {
 
 	public DDAExhibicion() {
 
-		try {
+		try (InputStream propiedades = getClass().getResourceAsStream(ARCHIVO_PROPIEDADES)) {
 
 			// Properties are loaded once from the classpath. On failure the error is only logged
 			// and env stays empty.
-			this.env.load(getClass().getResourceAsStream(ARCHIVO_PROPIEDADES));
+			this.env.load(propiedades);
 
 		} catch (Exception e) {
 
@@ -58,6 +59,7 @@ public class DDAExhibicion implements ApplicationContextAware {
 		this.LOG.info("<< :::::::::::::::: Inicia Proceso Notifica Exhibicion DDA :::::::::::::::: >>");
 
 		String mensaje = "OK";
+		boolean boActualizarBanderaIniciaProceso = false;
 
 		try {
 
@@ -84,9 +86,9 @@ public class DDAExhibicion implements ApplicationContextAware {
 				if (boIniciar) {
 
 					this.LOG.info("    [INI]. Paso 3.- Prendiendo Bandera Inicio Proceso General Notificacion.");
-					// The value "1" marks a run in progress. The other branches set it back to
-					// "0".
-					boolean boActualizarBanderaIniciaProceso = this.bo.actualizarEjecutandoProcesoNotificacion("1");
+					// The value "1" marks a run in progress. The other branches, and the catch,
+					// set it back to "0".
+					boActualizarBanderaIniciaProceso = this.bo.actualizarEjecutandoProcesoNotificacion("1");
 					this.LOG.info(
 							"    [FIN]. Paso 3.- Prendiendo Bandera Inicio Proceso General Notificacion. Resultado: _"
 									+ boActualizarBanderaIniciaProceso + "_");
@@ -155,8 +157,8 @@ public class DDAExhibicion implements ApplicationContextAware {
 													+ rWS_Notifica.getResultado() + "_");
 
 									// A result is processed as a success only when it reports true
-									// and carries a list of notifications. A false result is
-									// handled only when a transport fault is present.
+									// and carries a list of notifications. Any other result is
+									// handled as a failed call.
 									if (Objects.nonNull(rWS_Notifica.getNotificaciones())
 											&& (rWS_Notifica.getResultado())) {
 
@@ -291,18 +293,18 @@ public class DDAExhibicion implements ApplicationContextAware {
 													"Apaga bandera de proceso Notifica.[Caso Enviados y procesados distinto total.]");
 										}
 
-									} else if (Objects.nonNull(rWS_Notifica.getTransFault())
-											&& (!rWS_Notifica.getResultado())) {
+									} else {
 
 										this.LOG.error("Error al llamar el WS Notifica Activo Fijo: "
-												+ rWS_Notifica.getTransFault().toString());
+												+ rWS_Notifica.getTransFault());
 										mensaje = "Error: DDA-NOT-012";
 
 										// The text reports received against sent counts for
 										// interface 12, to help trace the transport fault.
 										StringBuffer lsbLog = new StringBuffer();
 										lsbLog.append("Datos recibidos de la interfaz 12: ");
-										lsbLog.append(rWS_Notifica.getNotificaciones().size());
+										lsbLog.append(Objects.isNull(rWS_Notifica.getNotificaciones()) ? 0
+												: rWS_Notifica.getNotificaciones().size());
 										lsbLog.append(" Datos enviados a la interfaz 12  ");
 										lsbLog.append(lobTitulos.size());
 										
@@ -377,15 +379,15 @@ public class DDAExhibicion implements ApplicationContextAware {
 				this.LOG.error("DDA-NOT-001: Es probable que se haya iniciado este proceso previamente.");
 				mensaje = "Error: DDA-NOT-001";
 				updateTitulos(contratos, "PROCESO DE SAP INICIADO PREVIAMENTE");
-				// The flag is set to "0" on this branch as well, so the next call will find no run
-				// marked as active.
-				this.bo.actualizarEjecutandoProcesoNotificacion("0");
 			}
 
 		} catch (Exception e) {
 
 			this.LOG.error("Ocurrio un error en ejecutaProceso::DDAExhibicion: " + e.getMessage());
 			mensaje = "Error: DDA-NOT-013";
+			if (boActualizarBanderaIniciaProceso) {
+				this.bo.actualizarEjecutandoProcesoNotificacion("0");
+			}
 		}
 
 		this.LOG.info("<< :::::::::::::::: Finaliza Proceso Notifica Exhibicion DDA :::::::::::::::: >>");

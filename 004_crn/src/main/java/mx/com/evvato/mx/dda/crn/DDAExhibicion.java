@@ -1,5 +1,6 @@
 package mx.com.evvato.mx.dda.crn;
 
+import java.io.InputStream;
 import java.util.List;
 import java.util.Objects;
 import java.util.Properties;
@@ -42,10 +43,10 @@ public class DDAExhibicion implements ApplicationContextAware {
      * Creates a new instance of DDAExhibicion
      */
     public DDAExhibicion() {
-        try {
+        try (InputStream propiedades = getClass().getResourceAsStream(ARCHIVO_PROPIEDADES)) {
             // A missing file gives a null stream, so load throws. The error is only logged and env
             // stays empty, so the bean is still created.
-            env.load(getClass().getResourceAsStream(ARCHIVO_PROPIEDADES));
+            env.load(propiedades);
         } catch (Exception e) {
             LOG.error(">Constructor[" + getClass().getSimpleName() + "] Ocurrio un error : " + e.getMessage());
         }
@@ -58,6 +59,7 @@ public class DDAExhibicion implements ApplicationContextAware {
     public void ejecutaProceso() {
         String lstFechaReferencia = "";
         String lstValorDiaNotificacion = "";
+        boolean boActualizarBanderaIniciaProceso = false;
         LOG.info("  ");
         LOG.info("<< :::::::::::::::: Inicia Proceso Notifica Exhibicion DDA :::::::::::::::: >>");
         try {
@@ -70,10 +72,10 @@ public class DDAExhibicion implements ApplicationContextAware {
                 LOG.info("    [FIN]. Paso 2.- Verifica si se puede iniciar el proceso de Notificar Exhibicion. Resultado: _" + boIniciar + "_");
                 if (boIniciar) {
                     LOG.info("    [INI]. Paso 3.- Prendiendo Bandera Inicio Proceso General Notificacion.");
-                    // Step 3 writes "1" as a lock. Every branch reached after it writes "0" again;
-                    // the two refusals before it leave the flag untouched because this run never
-                    // set it.
-                    boolean boActualizarBanderaIniciaProceso = bo.actualizarEjecutandoProcesoNotificacion("1");
+                    // Step 3 writes "1" as a lock. Every branch reached after it, and the catch,
+                    // writes "0" again; the two refusals before it leave the flag untouched because
+                    // this run never set it.
+                    boActualizarBanderaIniciaProceso = bo.actualizarEjecutandoProcesoNotificacion("1");
                     LOG.info("    [FIN]. Paso 3.- Prendiendo Bandera Inicio Proceso General Notificacion. Resultado: _" + boActualizarBanderaIniciaProceso + "_");
                     if (boActualizarBanderaIniciaProceso) {
                         LOG.info("    [INI]. Paso 4.- Consulta valor de referencia.");
@@ -118,9 +120,7 @@ public class DDAExhibicion implements ApplicationContextAware {
                                     int lnuInsSubNum_NOOK = 0;
                                     
                                     // Paso 10 runs only when SAP reports success and sends back a
-                                    // list; a false result without a transFault matches no branch,
-                                    // so the running flag stays at "1" and later runs stop at
-                                    // DDA-NOT-001 until it is reset.
+                                    // list; any other result is handled as a failed call.
                                     if (Objects.nonNull(rWS_Notifica.getNotificaciones()) && rWS_Notifica.getResultado()) {
                                     	// Responses are matched to titles by count only, never by
                                     	// position or id; each update below uses the codigoDDA
@@ -208,9 +208,9 @@ public class DDAExhibicion implements ApplicationContextAware {
                                           LOG.info("Apaga bandera de proceso Notifica.[Caso Enviados y procesados distinto total.]");
 
                               		}    
-                                    } else if (Objects.nonNull(rWS_Notifica.getTransFault()) && !rWS_Notifica.getResultado()) {
-                                        LOG.error("Error al llamar el WS Notifica Activo Fijo: " + rWS_Notifica.getTransFault().toString());
-                                        LOG.error("Datos recibidos de la interfaz 12: "+ rWS_Notifica.getNotificaciones().size()+ " Datos enviados a la interfaz 12  "+ lobTitulos.size());
+                                    } else {
+                                        LOG.error("Error al llamar el WS Notifica Activo Fijo: " + rWS_Notifica.getTransFault());
+                                        LOG.error("Datos recibidos de la interfaz 12: "+ (Objects.isNull(rWS_Notifica.getNotificaciones()) ? 0 : rWS_Notifica.getNotificaciones().size())+ " Datos enviados a la interfaz 12  "+ lobTitulos.size());
                                         //Actualizar bandera proceso notificacion.
                                         bo.actualizarEjecutandoProcesoNotificacion("0");
                                         LOG.info("Apaga bandera de proceso Notifica.[Caso TransFault]");
@@ -255,6 +255,9 @@ public class DDAExhibicion implements ApplicationContextAware {
             }
         } catch (Exception e) {
             LOG.error("Ocurrio un error en ejecutaProceso::DDAExhibicion: " + e.getMessage());
+            if (boActualizarBanderaIniciaProceso) {
+                bo.actualizarEjecutandoProcesoNotificacion("0");
+            }
         }
         LOG.info("<< :::::::::::::::: Finaliza Proceso Notifica Exhibicion DDA :::::::::::::::: >>");
         LOG.info("  ");
