@@ -12,7 +12,6 @@ import javax.servlet.http.HttpServletResponse;
 import mx.com.evvato.mx.dda.crn.DDAExhibicion;
 import mx.com.evvato.mx.dda.crn.bo.DDAExhibicionBO;
 
-import org.springframework.context.ApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 @WebServlet(name = "service", urlPatterns = { "/servicio" })
@@ -34,9 +33,10 @@ public class service extends HttpServlet {
     }
 
     public String ejec() {
-        final ApplicationContext context = new ClassPathXmlApplicationContext("ApplicationContext.xml");
-        this.setEx((DDAExhibicion) context.getBean("exhibicion_DDA"));
-        return this.getEx().ejecutaProceso(null);
+        try (final ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("ApplicationContext.xml")) {
+            this.setEx((DDAExhibicion) context.getBean("exhibicion_DDA"));
+            return this.getEx().ejecutaProceso(null);
+        }
     }
 
     public DDAExhibicion getEx() {

@@ -114,6 +114,8 @@ public class DatosCntTituloExhibicionDTO implements Serializable {
 		result.append(" FECHA_CONTABILIZACION: " + "_" + this.getFECHA_CONTABILIZACION() + "_" + NEW_LINE);
 		result.append(" ID_TITULO_CNTORIG: " + "_" + this.getID_TITULO_CNTORIG() + "_" + NEW_LINE);
 		result.append(" SUBNUMERO: " + "_" + this.getSUBNUMERO() + "_" + NEW_LINE);
+		result.append(" NUMERO_CONTRATO: " + "_" + this.getNUMERO_CONTRATO() + "_" + NEW_LINE);
+		result.append(" FECHA_VENCIMIENTO: " + "_" + this.getFECHA_VENCIMIENTO() + "_" + NEW_LINE);
 		result.append(" [End of Class] " + NEW_LINE);
 		result.append("}");
 
