@@ -19,17 +19,12 @@ public class service extends HttpServlet {
     private DDAExhibicion ex;
     private DDAExhibicionBO bo;
 
-    public service() {
-        super();
-    }
-
     @Override
     public void doGet(final HttpServletRequest request, final HttpServletResponse response)
             throws IOException, ServletException {
         response.setContentType("application/json");
         final PrintWriter out = response.getWriter();
-        final String msg = this.ejec();
-        out.write("{\"rows\":\"" + msg + "\"}");
+        out.write("{\"rows\":\"" + this.ejec() + "\"}");
     }
 
     public String ejec() {

@@ -28,7 +28,7 @@ public class DDAExhibicion implements ApplicationContextAware {
 
 	private ApplicationContext context;
 	private final String ARCHIVO_PROPIEDADES = "/general.properties";
-	private final Logger LOG = Logger.getLogger(this.getClass().getSimpleName());; 
+	private final Logger LOG = Logger.getLogger(this.getClass().getSimpleName());
 	Properties env = new Properties();
 	
 	/**
